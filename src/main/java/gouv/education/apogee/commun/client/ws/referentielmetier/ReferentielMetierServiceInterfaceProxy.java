@@ -13,7 +13,7 @@ import gouv.education.apogee.commun.transverse.dto.pedagogique.DomaineFormationD
 import gouv.education.apogee.commun.transverse.dto.pedagogique.EquipeRchDTO2;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.EtapeSisDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.FormuleExamenDTO2;
-import gouv.education.apogee.commun.transverse.dto.pedagogique.NatureDiplomeDTO;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.NatureDiplomeDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.NatureEprDTO2;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.OrigineFinancementDTO2;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.PeriodeElpDTO;
@@ -21,7 +21,7 @@ import gouv.education.apogee.commun.transverse.dto.pedagogique.PeriodeExaDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.RegimeInscDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.RoleJuryDTO2;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.SecCnuDTO2;
-import gouv.education.apogee.commun.transverse.dto.pedagogique.SecteurDisciplinaireDTO;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SecteurDisciplinaireDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.ServiceComplDTO;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.TypEpreuveDTO2;
 import gouv.education.apogee.commun.transverse.dto.pedagogique.TypeDiplomeDTO;

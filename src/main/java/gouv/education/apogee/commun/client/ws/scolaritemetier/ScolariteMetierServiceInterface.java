@@ -1,7 +1,7 @@
 package gouv.education.apogee.commun.client.ws.scolaritemetier;
 
 import gouv.education.apogee.commun.transverse.dto.scolarite.BacOuEquDTO;
-import gouv.education.apogee.commun.transverse.dto.scolarite.MentionNivBacDTO;
+import gouv.education.apogee.commun.transverse.dto.opi.MentionNivBacDTO;
 import gouv.education.apogee.commun.transverse.dto.scolarite.PrgEchangeDTO;
 import gouv.education.apogee.commun.transverse.dto.scolarite.SituationSISEDTO;
 import gouv.education.apogee.commun.transverse.dto.scolarite.TypDiplomeSISEDTO;

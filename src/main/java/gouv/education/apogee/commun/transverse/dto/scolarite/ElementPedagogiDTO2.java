@@ -1,5 +1,7 @@
 package gouv.education.apogee.commun.transverse.dto.scolarite;
 
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.NatureElpDTO;
+
 import java.io.Serializable;
 
 /**

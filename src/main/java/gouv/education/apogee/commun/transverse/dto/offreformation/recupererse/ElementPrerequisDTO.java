@@ -1,0 +1,11 @@
+package gouv.education.apogee.commun.transverse.dto.offreformation.recupererse;
+
+import java.io.Serializable;
+
+/**
+ * Élément prérequis. Seul le type sert : aucun de ses membres n'est lu.
+ */
+public class ElementPrerequisDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
