@@ -75,7 +75,7 @@ public class ReferentielPRMetierServiceInterfaceProxy implements gouv.education.
 			// The exception is rethrown with code "remoteerror" and an empty second argument,
 			// keeping the RemoteException as cause.
 			throw new WebWSException("remoteerror","",
-					"Erreur d'accès distant lors de l'appel au WS recupererFormuleExam",e);
+					"Erreur d'accès distant lors de l'appel au WS modifierPersonnel",e);
 		}
   }
   
@@ -87,7 +87,7 @@ public class ReferentielPRMetierServiceInterfaceProxy implements gouv.education.
 			return referentielPRMetierServiceInterface.creerPersonnelInterne(pers);
 		} catch (RemoteException e) {
 			throw new WebWSException("remoteerror", "",
-					"Erreur d'accès distant lors de l'appel au WS recupererFormuleExam", e);
+					"Erreur d'accès distant lors de l'appel au WS creerPersonnelInterne", e);
 		}
 	}
   
