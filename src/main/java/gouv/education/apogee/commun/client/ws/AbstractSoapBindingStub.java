@@ -38,13 +38,10 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
     }
 
     /**
-     * XML type under which a class travels: Axis's own for the standard types, else the class
-     * name in the namespace of its package.
+     * XML type under which a String or a DTO travels: a DTO under its class name in the
+     * namespace of its package.
      */
-    public static QName xmlType(Class javaType) {
-        if (javaType.isArray()) {
-            return javaType == String[].class ? Constants.SOAP_ARRAY : xmlType(javaType.getComponentType());
-        }
+    private static QName xmlType(Class javaType) {
         if (javaType == String.class) {
             return Constants.XSD_STRING;
         }
