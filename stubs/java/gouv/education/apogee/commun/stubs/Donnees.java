@@ -75,9 +75,10 @@ final class Donnees {
 		List<Map<String, String>> lignes = lignes(operation, cleValeur);
 		T[] dtos = (T[]) Array.newInstance(type, lignes.size());
 		try {
+			PropertyDescriptor[] proprietes = Introspector.getBeanInfo(type).getPropertyDescriptors();
 			for (int i = 0; i < dtos.length; i++) {
 				dtos[i] = type.newInstance();
-				for (PropertyDescriptor propriete : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+				for (PropertyDescriptor propriete : proprietes) {
 					if (propriete.getWriteMethod() != null && lignes.get(i).containsKey(propriete.getName())) {
 						propriete.getWriteMethod().invoke(dtos[i], lignes.get(i).get(propriete.getName()));
 					}
