@@ -18,16 +18,14 @@ import org.junit.Test;
 public class ConnecteurAuthentificationHandlerTest {
 
 	@Test
-	public void uneCreationPorteLesIdentifiantsDuMapping() throws Exception {
+	public void laCreationPasseAvecLesIdentifiantsDuMappingEtPasSansLeHandler() throws Exception {
+		String adresse = StandIn.adresse("ReferentielPRMetier");
 		PersonnelDTO2 personnel = new PersonnelDTO2("I", "MARTIN", "MARTIN", "PAUL", "100");
-		assertNotNull(new ReferentielPRMetierServiceInterfaceProxy(StandIn.adresse("ReferentielPRMetier")).creerPersonnelInterne(personnel).getCodPer());
-	}
+		assertNotNull(new ReferentielPRMetierServiceInterfaceProxy(adresse).creerPersonnelInterne(personnel).getCodPer());
 
-	@Test
-	public void sansLeHandlerLaCreationEstRefusee() throws Exception {
 		ReferentielPRMetierServiceInterfaceServiceLocator sansHandler = new ReferentielPRMetierServiceInterfaceServiceLocator(new BasicClientConfig());
 		try {
-			sansHandler.getReferentielPRMetier(new URL(StandIn.adresse("ReferentielPRMetier"))).creerPersonnelInterne(new PersonnelDTO2());
+			sansHandler.getReferentielPRMetier(new URL(adresse)).creerPersonnelInterne(personnel);
 			fail();
 		} catch (WebBaseException e) {
 			assertEquals("authentification", e.getCode());
