@@ -28,7 +28,7 @@ public class NormalizeUpperizeTest {
 		assertEquals("LEFEVRE-MULLER", personnel.getLibNomUsuPer());
 		assertEquals("HELENE", personnel.getLibPr1Per());
 		assertEquals("3 rue de l'Eglise", personnel.getLibAd1Per());
-		assertEquals(" h-é1 ", personnel.getNumDosHarPer());
+		assertEquals("H-E1", personnel.getNumDosHarPer());
 		assertEquals("0123456A", personnel.getCodEtb());
 		assertNull(personnel.getLibNomPatPer());
 		assertArrayEquals(new String[] { "UFR E", null }, personnel.getCodesCmpSec());

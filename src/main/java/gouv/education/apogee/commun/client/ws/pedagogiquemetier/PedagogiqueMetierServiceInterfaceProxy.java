@@ -20,8 +20,8 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
   }
   
   /**
-   * A ServiceException from the locator is swallowed, which leaves the port null. The next call
-   * retries the init, and it can still fail with a NullPointerException.
+   * A ServiceException from the locator, for a malformed configured address, is rethrown as a
+   * WebWSException with code "configerror".
    */
   private void _initPedagogiqueMetierServiceInterfaceProxy() {
     try {
@@ -36,7 +36,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS PedagogiqueMetier", serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -61,8 +63,7 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
   }
   
   public gouv.education.apogee.commun.transverse.dto.pedagogique.ContratPedagogiqueResultatVdiVetDTO[] recupererContratPedagogiqueResultatVdiVet(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, java.lang.String arg5) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
-    // Lazy retry covers a failed init in the constructor. It does not guard against init failing
-    // again.
+    // Lazy retry covers a port still unset. A failed init throws WebWSException.
     if (pedagogiqueMetierServiceInterface == null)
       _initPedagogiqueMetierServiceInterfaceProxy();
     try {

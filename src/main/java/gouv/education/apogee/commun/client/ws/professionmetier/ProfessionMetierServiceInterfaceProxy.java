@@ -15,8 +15,8 @@ public class ProfessionMetierServiceInterfaceProxy implements gouv.education.apo
   }
   
   /**
-   * Same init contract as the pedagogique proxy: a ServiceException is swallowed and the port
-   * stays null until a later call retries.
+   * Same init contract as the pedagogique proxy: a ServiceException is rethrown as a
+   * WebWSException with code "configerror".
    */
   private void _initProfessionMetierServiceInterfaceProxy() {
     try {
@@ -31,7 +31,9 @@ public class ProfessionMetierServiceInterfaceProxy implements gouv.education.apo
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS ProfessionMetier", serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -56,8 +58,7 @@ public class ProfessionMetierServiceInterfaceProxy implements gouv.education.apo
   }
   
   public gouv.education.apogee.commun.transverse.dto.profession.CatSocProfDTO[] recupererCatSocProfWS(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
-    // Re-init happens only while the port is null. A second failure surfaces as a
-    // NullPointerException from the call below.
+    // Re-init happens only while the port is null. A failure surfaces as a WebWSException.
     if (professionMetierServiceInterface == null)
       _initProfessionMetierServiceInterfaceProxy();
     try {

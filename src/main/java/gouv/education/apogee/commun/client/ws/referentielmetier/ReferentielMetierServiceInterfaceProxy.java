@@ -41,8 +41,8 @@ public class ReferentielMetierServiceInterfaceProxy implements gouv.education.ap
    */
   private String _endpoint = null;
   /**
-   * Stays null if the locator throws ServiceException. The call methods and the getter retry init
-   * whenever they find it null.
+   * Null only until init succeeds. The call methods and the getter retry init whenever they find
+   * it null.
    */
   private ReferentielMetierServiceInterface referentielMetierServiceInterface = null;
   
@@ -66,7 +66,7 @@ public class ReferentielMetierServiceInterfaceProxy implements gouv.education.ap
   /**
    * Either pushes the configured address into the stub or copies the stub's address back, so
    * _endpoint and the stub agree. The casts assume the locator returns a javax.xml.rpc.Stub. A
-   * ServiceException leaves the stub null.
+   * ServiceException is rethrown as a WebWSException with code "configerror".
    */
   private void _initReferentielMetierServiceInterfaceProxy() {
     try {
@@ -79,7 +79,9 @@ public class ReferentielMetierServiceInterfaceProxy implements gouv.education.ap
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS ReferentielMetier", serviceException);
+    }
   }
   
   /**
@@ -101,8 +103,8 @@ public class ReferentielMetierServiceInterfaceProxy implements gouv.education.ap
   }
   
   /**
-   * Returns the raw stub, whose methods throw RemoteException rather than WebWSException. Returns
-   * null if init fails again.
+   * Returns the raw stub, whose methods throw RemoteException rather than WebWSException. Init
+   * failing again throws WebWSException.
    */
   public ReferentielMetierServiceInterface getReferentielMetierServiceInterface() {
     if (referentielMetierServiceInterface == null)

@@ -29,7 +29,7 @@ public class ReferentielPRMetierServiceInterfaceProxy implements gouv.education.
   }
   
   /**
-   * A ServiceException is swallowed here and leaves the stub null. An explicit endpoint overrides
+   * A ServiceException is rethrown as a WebWSException ("configerror"). An explicit endpoint overrides
    * the configured address. Otherwise _endpoint is filled from the address the stub already holds.
    */
   private void _initReferentielPRMetierServiceInterfaceProxy() {
@@ -43,7 +43,9 @@ public class ReferentielPRMetierServiceInterfaceProxy implements gouv.education.
       }
       
     }
-    catch (ServiceException serviceException) {}
+    catch (ServiceException serviceException) {
+      throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS ReferentielPRMetier", serviceException);
+    }
   }
   
   public String getEndpoint() {

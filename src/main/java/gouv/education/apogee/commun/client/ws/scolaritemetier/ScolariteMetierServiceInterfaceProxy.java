@@ -26,8 +26,8 @@ public class ScolariteMetierServiceInterfaceProxy
   
   /**
    * Builds a fresh locator, so the address is reread from ConfigUrlServices each time. A
-   * ServiceException, or a null stub from the locator, leaves the field null and the next call
-   * retries.
+   * ServiceException is rethrown as a WebWSException with code "configerror". A null stub from
+   * the locator leaves the field null and the next call retries.
    */
   private void _initScolariteMetierServiceInterfaceProxy() {
     try {
@@ -44,7 +44,9 @@ public class ScolariteMetierServiceInterfaceProxy
         }
       }
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS ScolariteMetier", serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -71,7 +73,7 @@ public class ScolariteMetierServiceInterfaceProxy
 public SituationSISEDTO[] recupererSituationSISEWS( String anuListe,
         String codClgListe,
         String codPrSaisiListe) throws WebBaseException{
-// Retries a failed initialisation. If it fails again, the field is still null at the call below.
+// Retries a failed initialisation. If it fails again, it throws WebWSException.
 if (scolariteMetierServiceInterface == null)
 _initScolariteMetierServiceInterfaceProxy();
 try {

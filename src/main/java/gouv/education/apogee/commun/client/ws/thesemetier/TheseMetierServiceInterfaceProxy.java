@@ -28,8 +28,9 @@ public class TheseMetierServiceInterfaceProxy implements gouv.education.apogee.c
     }
 
     /**
-     * Each call creates a new locator, which rereads the configured address. On ServiceException
-     * or a null stub the field stays null, and later calls retry.
+     * Each call creates a new locator, which rereads the configured address. A ServiceException is
+     * rethrown as a WebWSException ("configerror"). On a null stub the field stays null, and later
+     * calls retry.
      */
     private void _initTheseMetierServiceInterfaceProxy() {
         try {
@@ -46,7 +47,9 @@ public class TheseMetierServiceInterfaceProxy implements gouv.education.apogee.c
             }
 
         }
-        catch (javax.xml.rpc.ServiceException serviceException) {}
+        catch (javax.xml.rpc.ServiceException serviceException) {
+            throw new WebWSException("configerror", "", "Erreur de configuration de l'adresse du WS TheseMetier", serviceException);
+        }
     }
 
     public String getEndpoint() {
@@ -71,7 +74,7 @@ public class TheseMetierServiceInterfaceProxy implements gouv.education.apogee.c
 
     public ListThesesDTO[] recupererDonneesTheses(String codEtp,
             String cod_ind) throws gouv.education.apogee.commun.transverse.exception.WebBaseException {
-        // Retries a failed initialisation. If it fails again, the field is still null below.
+        // Retries a failed initialisation. If it fails again, it throws WebWSException.
         if (theseMetierServiceInterface == null)
             _initTheseMetierServiceInterfaceProxy();
         try {

@@ -364,8 +364,7 @@ public class PersonnelDTO2  implements Serializable{
 		this.libNomPatPer = StringUtils.normalizeUpperize(this.libNomPatPer);
 		this.libPr1Per = StringUtils.normalizeUpperize(this.libPr1Per);
 		this.codNumMenPer = StringUtils.normalizeUpperize(this.codNumMenPer);
-		// numDosHarPer is the one scalar field skipped here, so it keeps its original case and
-		// spacing.
+		this.numDosHarPer = StringUtils.normalizeUpperize(this.numDosHarPer);
 		this.numTelPer = StringUtils.normalizeUpperize(this.numTelPer);
 		this.codCmp = StringUtils.normalizeUpperize(this.codCmp);
 		this.codPay = StringUtils.normalizeUpperize(this.codPay);

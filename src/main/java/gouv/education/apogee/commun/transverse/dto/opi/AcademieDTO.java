@@ -89,6 +89,13 @@ public class AcademieDTO implements Serializable {
 	}
 
 	/**
+	 * Hashes codAcd alone, the one field equals compares.
+	 */
+	public int hashCode() {
+		return (this.codAcd == null) ? 0 : this.codAcd.hashCode();
+	}
+
+	/**
 	 *	transforme un objet academie en une chaîne de caractère
 	 **/
 	public String toString(){

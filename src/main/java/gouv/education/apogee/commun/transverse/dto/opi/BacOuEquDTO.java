@@ -155,6 +155,13 @@ public class BacOuEquDTO implements Serializable {
 
 		return isEqual;
 	}
+
+	/**
+	 * Hashes codBac alone, the one field equals compares.
+	 */
+	public int hashCode() {
+		return (this.codBac == null) ? 0 : this.codBac.hashCode();
+	}
 	/**
 	 * @return le codBac
 	 */

@@ -122,6 +122,13 @@ public class DepartementDTO implements Serializable {
 	}
 
 	/**
+	 * Hashes codeDept alone, the one field equals compares.
+	 */
+	public int hashCode() {
+		return (this.codeDept == null) ? 0 : this.codeDept.hashCode();
+	}
+
+	/**
 	 * @return le temEnSveDept
 	 */
 	public String getTemEnSveDept() {

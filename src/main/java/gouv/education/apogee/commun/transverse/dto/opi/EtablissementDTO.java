@@ -132,6 +132,14 @@ public class EtablissementDTO {
 	}
 
 	/**
+	 * Hashes codEtb alone, the one field equals compares.
+	 */
+	@Override
+	public int hashCode() {
+		return (this.codEtb == null) ? 0 : this.codEtb.hashCode();
+	}
+
+	/**
 	 * Obtenir code commune d'adresse.
 	 * 
 	 * @return code commune d'adresse.

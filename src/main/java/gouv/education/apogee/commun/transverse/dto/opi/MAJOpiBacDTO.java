@@ -61,6 +61,13 @@ public class MAJOpiBacDTO implements Serializable {
 		return codBacLocal.equals(this.codBac);
 	}
 
+	/**
+	 * Hashes codBac alone, the one field equals compares.
+	 */
+	public int hashCode() {
+		return (this.codBac == null) ? 0 : this.codBac.hashCode();
+	}
+
 	public String getCodBac() {
 		return codBac;
 	}

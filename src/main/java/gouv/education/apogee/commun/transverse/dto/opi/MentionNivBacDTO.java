@@ -73,6 +73,13 @@ public class MentionNivBacDTO implements Serializable {
 	return isObjectsEqual;
     }
 
+    /**
+     * Hashes codMention alone, the one field equals compares.
+     */
+    public int hashCode() {
+	return (this.codMention == null) ? 0 : this.codMention.hashCode();
+    }
+
     public String getCodMention() {
         return codMention;
     }

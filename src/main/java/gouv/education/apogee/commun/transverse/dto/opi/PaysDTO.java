@@ -124,6 +124,13 @@ public class PaysDTO implements Serializable {
 	return isObjectsEqual;
     }
 
+    /**
+     * Hashes codPay alone, the one field equals compares.
+     */
+    public int hashCode() {
+	return (this.codPay == null) ? 0 : this.codPay.hashCode();
+    }
+
 	/**
 	 * @return the temOuvDrtSsoPay
 	 */
