@@ -11,6 +11,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.Properties;
 
@@ -40,9 +42,7 @@ public class ConfigUrlServicesTest {
 	@Test
 	public void enModeSslLAdresseSslEtLesProprietesSslSontPosees() throws Exception {
 		Properties avant = (Properties) System.getProperties().clone();
-		URL ssl = new File(getClass().getResource("/ssl/configUrlServices.properties").toURI()).getParentFile().toURI().toURL();
-		URL classes = ConfigUrlServices.class.getProtectionDomain().getCodeSource().getLocation();
-		try (URLClassLoader loader = new URLClassLoader(new URL[] { ssl, classes }, ClassLoader.getSystemClassLoader().getParent())) {
+		try (URLClassLoader loader = chargeurAvec("/ssl/configUrlServices.properties")) {
 			Method getAdresse = loader.loadClass(ConfigUrlServices.class.getName()).getMethod("getAdresse", String.class);
 			assertEquals("https://localhost:8443/axis/services/TheseMetier", getAdresse.invoke(null, "theseMetier"));
 			String[] attendues = { "/etc/apogee/truststore.jks", "/etc/apogee/keystore.p12", "motdepasse", "PKCS12" };
@@ -59,5 +59,17 @@ public class ConfigUrlServicesTest {
 		} finally {
 			System.setProperties(avant);
 		}
+	}
+
+	/**
+	 * A class loader of the test class path that reads the given configUrlServices.properties first.
+	 */
+	static URLClassLoader chargeurAvec(String proprietes) throws Exception {
+		List<URL> urls = new ArrayList<URL>();
+		urls.add(new File(ConfigUrlServicesTest.class.getResource(proprietes).toURI()).getParentFile().toURI().toURL());
+		for (String entree : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			urls.add(new File(entree).toURI().toURL());
+		}
+		return new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent());
 	}
 }

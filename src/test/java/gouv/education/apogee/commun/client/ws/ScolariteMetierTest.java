@@ -10,14 +10,10 @@ import gouv.education.apogee.commun.transverse.dto.opi.MentionNivBacDTO;
 import gouv.education.apogee.commun.transverse.dto.scolarite.TypDiplomeSISEDTO;
 import gouv.education.apogee.commun.transverse.exception.WebWSException;
 
-import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
 import java.net.URLClassLoader;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -44,13 +40,8 @@ public class ScolariteMetierTest {
 	 */
 	@Test
 	public void uneAdresseMalformeeDonneUneWebWSException() throws Exception {
-		List<URL> urls = new ArrayList<URL>();
-		urls.add(new File(getClass().getResource("/malforme/configUrlServices.properties").toURI()).getParentFile().toURI().toURL());
-		for (String entree : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			urls.add(new File(entree).toURI().toURL());
-		}
 		ClassLoader contexte = Thread.currentThread().getContextClassLoader();
-		try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent())) {
+		try (URLClassLoader loader = ConfigUrlServicesTest.chargeurAvec("/malforme/configUrlServices.properties")) {
 			Thread.currentThread().setContextClassLoader(loader);
 			Object proxy = loader.loadClass(ScolariteMetierServiceInterfaceProxy.class.getName()).getConstructor().newInstance();
 			proxy.getClass().getMethod("recupererMentionNivBacWS", String.class, String.class).invoke(proxy, "S", null);

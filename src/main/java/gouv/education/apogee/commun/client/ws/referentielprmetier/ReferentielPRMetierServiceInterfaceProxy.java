@@ -29,8 +29,9 @@ public class ReferentielPRMetierServiceInterfaceProxy implements gouv.education.
   }
   
   /**
-   * A ServiceException is rethrown as a WebWSException ("configerror"). An explicit endpoint overrides
-   * the configured address. Otherwise _endpoint is filled from the address the stub already holds.
+   * A ServiceException is rethrown as a WebWSException ("configerror"). An explicit endpoint
+   * overrides the configured address. Otherwise _endpoint is filled from the address the stub
+   * already holds.
    */
   private void _initReferentielPRMetierServiceInterfaceProxy() {
     try {
