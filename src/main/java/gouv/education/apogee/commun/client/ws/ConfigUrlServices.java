@@ -51,14 +51,6 @@ public class ConfigUrlServices {
 	 * @return l'adresse du service web voulu
 	 */
 	public static String getAdresse(String nomServiceWeb) {
-		String WSmode = "";
-		String WSurlSSL = "";
-		String WScertifkeyStorePath = "";
-		String WScertifKeyStorePass = "";
-		String WScertifKeyStoreType = "";
-		String WSSSL = "";
-		String WSprotocol = "";
-
 		// Les differentes proprietes SSL à positionner
 		String[][] props = { { "javax.net.ssl.trustStore", "" }, { "javax.net.ssl.keyStore", "" }, { "javax.net.ssl.keyStorePassword", "" }, { "javax.net.ssl.keyStoreType", "" } };
 
@@ -68,11 +60,11 @@ public class ConfigUrlServices {
 		// and EtudiantMetier.urlService.ssl.
 		String urlWS = RESOURCE_BUNDLE.getString(nomServiceWeb + EXTENSION_URL);
 		String urlWS_ssl = RESOURCE_BUNDLE.getString(nomServiceWeb + EXTENSION_URL + EXTENSION_SSL);
-		WSmode = RESOURCE_BUNDLE.getString("WS_SSL_MODE");
-		WScertifkeyStorePath = RESOURCE_BUNDLE.getString("WS_CERTIF_STORE_PATH");
+		String WSmode = RESOURCE_BUNDLE.getString("WS_SSL_MODE");
+		String WScertifkeyStorePath = RESOURCE_BUNDLE.getString("WS_CERTIF_STORE_PATH");
 		String WSkeyStorePath = RESOURCE_BUNDLE.getString("WS_KEY_STORE_PATH");
-		WScertifKeyStorePass = RESOURCE_BUNDLE.getString("WS_KEY_PASS");
-		WScertifKeyStoreType = RESOURCE_BUNDLE.getString("WS_KEY_TYPE");
+		String WSkeyStorePass = RESOURCE_BUNDLE.getString("WS_KEY_PASS");
+		String WSkeyStoreType = RESOURCE_BUNDLE.getString("WS_KEY_TYPE");
 
 		// Only the value "true", in any letter case, switches to SSL. Any other value returns the
 		// plain URL and leaves the system properties untouched.
@@ -87,8 +79,8 @@ public class ConfigUrlServices {
 			// The password and type apply to the key store.
 			props[0][1] = WScertifkeyStorePath;
 			props[1][1] = WSkeyStorePath;
-			props[2][1] = WScertifKeyStorePass;
-			props[3][1] = WScertifKeyStoreType;
+			props[2][1] = WSkeyStorePass;
+			props[3][1] = WSkeyStoreType;
 			// These are JVM-wide system properties. They are rewritten on every SSL-mode call and
 			// affect all later SSL connections in the process, not just this service.
 			for (int i = 0, lg = props.length; i < lg; i++) {
