@@ -14,11 +14,9 @@ public class EgaliteParCodeTest {
 
 	@Test
 	public void deuxObjetsDeMemeCodeNeFontQuUnDansUnHashSet() {
-		MAJOpiBacDTO bac = new MAJOpiBacDTO("S", null, "2020", null, null, null);
-		MAJOpiBacDTO memeBac = new MAJOpiBacDTO("S", null, "2021", null, null, null);
 		Object[][] paires = {
 				{ new AcademieDTO("01", "Paris"), new AcademieDTO("01", "PARIS") },
-				{ bac, memeBac },
+				{ new MAJOpiBacDTO("S", null, "2020", null, null, null), new MAJOpiBacDTO("S", null, "2021", null, null, null) },
 				{ new PaysDTO("100", "France", "Française"), new PaysDTO("100") },
 				{ new BacOuEquDTO("S", "Scientifique"), new BacOuEquDTO("S", "Série S") },
 				{ new DepartementDTO("075", "Paris"), new DepartementDTO("075", "Seine") },
